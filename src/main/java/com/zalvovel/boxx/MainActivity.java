@@ -20,22 +20,22 @@ public class MainActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView weebView=(WebView)findViewById(R.id.webView);
+        WebView webView=(WebView)findViewById(R.id.webView);
         // Read once here, so a value assigned later never reaches the loaded URL.
         String gpsid= Constant.googleAddid;
         String adjustid= Adjust.getAdid();
-        weebView.getSettings().setJavaScriptEnabled(true);
-        weebView.setWebChromeClient(new WebChromeClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // a browser.
-        weebView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
 
         @SuppressLint("HardwareIds")
         String deviceid= Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         String lang= Locale.getDefault().getLanguage();
 
         // Null IDs become empty parameters, and an empty language falls back to "en".
-        weebView.loadUrl("https://feed.example?packageName=com.zalvovel.boxx&lang="
+        webView.loadUrl("https://feed.example?packageName=com.zalvovel.boxx&lang="
                 +(lang.isEmpty() ? "en" : lang)+"&deviceId="+(deviceid==null ? "" :deviceid)
                 +"&isPremium="+false
                 +"&gpsAdid="+(gpsid==null ? "" :gpsid)+"&adjustId="+(adjustid==null ? "" :adjustid));
