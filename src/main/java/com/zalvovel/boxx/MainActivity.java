@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView webView=(WebView)findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         // Read once here, so a value assigned later never reaches the loaded URL.
         String gpsid= Constant.googleAddid;
         String adjustid= Adjust.getAdid();
